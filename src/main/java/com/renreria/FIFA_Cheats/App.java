@@ -31,9 +31,6 @@ public class App extends DroidGap {
 	         
 	    @Override
 	    public boolean onKeyDown(int keyCode, KeyEvent event) {
-	        if (   (keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
-	            } 
-	        
 	        // Every key, back included, goes to DroidGap's default handling.
 	        return super.onKeyDown(keyCode, event);
 	    }
